@@ -1,0 +1,145 @@
+package com.BrileDor.Nature.Photo.Frame;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+/**
+ * Lists every file in the app-named folder on external storage as a grid; tapping one opens it
+ * full screen.
+ */
+public class YourCreations extends Activity {
+    /**
+     * Static so the item click listener and any other screen read the same path list; each listing
+     * replaces it, and its index matches the grid position.
+     */
+    public static String[] FilePathStrings;
+    static LinearLayout txt_nofav;
+    public String[] FileNameStrings;
+    GridViewAdapter adapter;
+    File file;
+    GridView gv;
+    public File[] listFile;
+
+    @Override // android.app.Activity
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yourcreations);
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+        new RelativeLayout.LayoutParams(-1, -2);
+        txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
+        // Only a mounted state creates file, so on the other branch file stays null and the
+        // isDirectory call below throws.
+        if (!Environment.getExternalStorageState().equals("mounted")) {
+            Toast.makeText(this, "Error! No SDCARD Found!", 1).show();
+        } else {
+            Log.i("in else of sd card found", "else");
+            this.file = new File(String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + getApplicationContext().getString(R.string.app_name).toString());
+            this.file.mkdirs();
+        }
+        // If the folder is not a directory, listFile keeps its earlier value, which on first
+        // creation is null and makes the length check throw.
+        if (this.file.isDirectory()) {
+            Log.i("in if of isdirectory", "if");
+            this.listFile = this.file.listFiles();
+            FilePathStrings = new String[this.listFile.length];
+            this.FileNameStrings = new String[this.listFile.length];
+            for (int i = 0; i < this.listFile.length; i++) {
+                FilePathStrings[i] = this.listFile[i].getAbsolutePath();
+                this.FileNameStrings[i] = this.listFile[i].getName();
+            }
+        }
+        // The empty-folder notice is only ever shown, never hidden, so it stays visible even after
+        // files appear.
+        if (this.listFile.length == 0) {
+            SetTEXTNOFAV();
+        }
+        this.gv = (GridView) findViewById(R.id.gridview);
+        this.adapter = new GridViewAdapter(this, FilePathStrings, this.FileNameStrings);
+        this.gv.setAdapter(this.adapter);
+        this.gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override // android.widget.AdapterView.OnItemClickListener
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Decodes the full file into the shared static bitmap before the viewer starts;
+                // the path is also passed in the intent.
+                CommonResources.bmp = BitmapFactory.decodeFile(YourCreations.FilePathStrings[position]);
+                Intent intent = new Intent(YourCreations.this, Fullimage.class);
+                intent.putExtra("path", YourCreations.FilePathStrings[position]);
+                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so a Fullimage already in the task is
+                // reused and activities above it are finished.
+                intent.setFlags(67108864);
+                YourCreations.this.startActivity(intent);
+                YourCreations.this.loadAds();
+            }
+        });
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        Intent i = new Intent(this, SelectOption.class);
+        i.setFlags(67108864);
+        startActivity(i);
+        loadAds();
+        super.onBackPressed();
+    }
+
+    public Uri getImageUri(Context inContext, Bitmap inImage) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        // The compressed bytes are never used; insertImage below stores the bitmap itself in the
+        // media store.
+        inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+        String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
+        // insertImage returns null when the insert fails.
+        return Uri.parse(path);
+    }
+
+    public static void SetTEXTNOFAV() {
+        txt_nofav.setVisibility(0);
+    }
+
+    /**
+     * Relists the folder when returning to this screen so creations saved elsewhere appear,
+     * rebuilding the adapter instead of updating the old one.
+     */
+    @Override // android.app.Activity
+    protected void onRestart() {
+        super.onRestart();
+        if (this.file.isDirectory()) {
+            Log.i("in if of isdirectory", "if");
+            this.listFile = this.file.listFiles();
+            FilePathStrings = new String[this.listFile.length];
+            this.FileNameStrings = new String[this.listFile.length];
+            for (int i = 0; i < this.listFile.length; i++) {
+                FilePathStrings[i] = this.listFile[i].getAbsolutePath();
+                this.FileNameStrings[i] = this.listFile[i].getName();
+            }
+        }
+        if (this.listFile.length == 0) {
+            SetTEXTNOFAV();
+        }
+        this.adapter = new GridViewAdapter(this, FilePathStrings, this.FileNameStrings);
+        this.gv.setAdapter(this.adapter);
+        loadAds();
+    }
+
+    public void loadAds() {
+    }
+}
