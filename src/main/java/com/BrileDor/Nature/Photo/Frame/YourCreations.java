@@ -46,10 +46,10 @@ public class YourCreations extends Activity {
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
         new RelativeLayout.LayoutParams(-1, -2);
         txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
-        // Only a mounted state creates file, so on the other branch file stays null and the
-        // isDirectory call below throws.
         if (!Environment.getExternalStorageState().equals("mounted")) {
             Toast.makeText(this, "Error! No SDCARD Found!", 1).show();
+            finish();
+            return;
         } else {
             Log.i("in else of sd card found", "else");
             this.file = new File(String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + getApplicationContext().getString(R.string.app_name).toString());
@@ -67,8 +67,8 @@ public class YourCreations extends Activity {
                 this.FileNameStrings[i] = this.listFile[i].getName();
             }
         }
-        // The empty-folder notice is only ever shown, never hidden, so it stays visible even after
-        // files appear.
+        // The empty-folder notice starts gone and is shown here; onRestart hides it again before
+        // it relists.
         if (this.listFile.length == 0) {
             SetTEXTNOFAV();
         }
@@ -132,6 +132,7 @@ public class YourCreations extends Activity {
                 this.FileNameStrings[i] = this.listFile[i].getName();
             }
         }
+        txt_nofav.setVisibility(8);
         if (this.listFile.length == 0) {
             SetTEXTNOFAV();
         }
