@@ -55,17 +55,23 @@ public class YourCreations extends Activity {
             this.file = new File(String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + getApplicationContext().getString(R.string.app_name).toString());
             this.file.mkdirs();
         }
-        // If the folder is not a directory, listFile keeps its earlier value, which on first
-        // creation is null and makes the length check throw.
+        // A folder that is not a directory or can't be listed shows as empty.
         if (this.file.isDirectory()) {
             Log.i("in if of isdirectory", "if");
             this.listFile = this.file.listFiles();
+            if (this.listFile == null) {
+                this.listFile = new File[0];
+            }
             FilePathStrings = new String[this.listFile.length];
             this.FileNameStrings = new String[this.listFile.length];
             for (int i = 0; i < this.listFile.length; i++) {
                 FilePathStrings[i] = this.listFile[i].getAbsolutePath();
                 this.FileNameStrings[i] = this.listFile[i].getName();
             }
+        } else {
+            this.listFile = new File[0];
+            FilePathStrings = new String[0];
+            this.FileNameStrings = new String[0];
         }
         // The empty-folder notice starts gone and is shown here; onRestart hides it again before
         // it relists.
@@ -107,8 +113,8 @@ public class YourCreations extends Activity {
         // media store.
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        // insertImage returns null when the insert fails.
-        return Uri.parse(path);
+        // insertImage returns null when the insert fails, and then so does this.
+        return path == null ? null : Uri.parse(path);
     }
 
     public static void SetTEXTNOFAV() {
@@ -125,12 +131,19 @@ public class YourCreations extends Activity {
         if (this.file.isDirectory()) {
             Log.i("in if of isdirectory", "if");
             this.listFile = this.file.listFiles();
+            if (this.listFile == null) {
+                this.listFile = new File[0];
+            }
             FilePathStrings = new String[this.listFile.length];
             this.FileNameStrings = new String[this.listFile.length];
             for (int i = 0; i < this.listFile.length; i++) {
                 FilePathStrings[i] = this.listFile[i].getAbsolutePath();
                 this.FileNameStrings[i] = this.listFile[i].getName();
             }
+        } else {
+            this.listFile = new File[0];
+            FilePathStrings = new String[0];
+            this.FileNameStrings = new String[0];
         }
         txt_nofav.setVisibility(8);
         if (this.listFile.length == 0) {

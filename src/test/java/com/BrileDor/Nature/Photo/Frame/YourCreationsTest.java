@@ -109,6 +109,21 @@ public class YourCreationsTest {
     }
 
     @Test
+    public void folderThatIsNotADirectoryShowsAsEmpty() throws Exception {
+        File file = saveCreation("a.png", 40);
+        ActivityController<YourCreations> controller = start();
+        file.delete();
+        file.getParentFile().delete();
+        file.getParentFile().createNewFile();
+        controller.pause().stop().restart().start().resume();
+        assertEquals(0, controller.get().gv.getAdapter().getCount());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.ll_nofav).getVisibility());
+        YourCreations activity = start().get();
+        assertEquals(0, activity.gv.getAdapter().getCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_nofav).getVisibility());
+    }
+
+    @Test
     public void getImageUriPutsBitmapInMediaStore() {
         YourCreations activity = start().get();
         Uri uri = activity.getImageUri(activity, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
