@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,9 +25,8 @@ public class ShareImage extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shareimage);
-        // Orientation 0 is SCREEN_ORIENTATION_LANDSCAPE, so this screen always stays landscape
-        // whatever the device rotation.
-        setRequestedOrientation(0);
+        // This screen always stays landscape, whatever the device rotation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.shareimage = (ImageView) findViewById(R.id.shareimage);
         this.share = (ImageView) findViewById(R.id.share_image);
         this.moreapps = (ImageView) findViewById(R.id.moreapps);
@@ -40,7 +40,7 @@ public class ShareImage extends Activity {
                 try {
                     ShareImage.this.startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(ShareImage.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(ShareImage.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
                 ShareImage.this.loadAds();
             }
@@ -76,9 +76,9 @@ public class ShareImage extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Intent i = new Intent(ShareImage.this, SelectOption.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing SelectOption in the task is
+                // With FLAG_ACTIVITY_CLEAR_TOP, an existing SelectOption in the task is
                 // brought forward and the activities above it are finished.
-                i.setFlags(67108864);
+                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ShareImage.this.startActivity(i);
                 ShareImage.this.loadAds();
             }

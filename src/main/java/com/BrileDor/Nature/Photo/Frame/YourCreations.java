@@ -47,7 +47,7 @@ public class YourCreations extends Activity {
         new RelativeLayout.LayoutParams(-1, -2);
         txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
         if (!Environment.getExternalStorageState().equals("mounted")) {
-            Toast.makeText(this, "Error! No SDCARD Found!", 1).show();
+            Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
             finish();
             return;
         } else {
@@ -89,9 +89,9 @@ public class YourCreations extends Activity {
                 CommonResources.bmp = BitmapFactory.decodeFile(YourCreations.FilePathStrings[position]);
                 Intent intent = new Intent(YourCreations.this, Fullimage.class);
                 intent.putExtra("path", YourCreations.FilePathStrings[position]);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so a Fullimage already in the task is
+                // With FLAG_ACTIVITY_CLEAR_TOP, a Fullimage already in the task is
                 // reused and activities above it are finished.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 YourCreations.this.startActivity(intent);
                 YourCreations.this.loadAds();
             }
@@ -101,7 +101,7 @@ public class YourCreations extends Activity {
     @Override // android.app.Activity
     public void onBackPressed() {
         Intent i = new Intent(this, SelectOption.class);
-        i.setFlags(67108864);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         loadAds();
         super.onBackPressed();
@@ -118,7 +118,7 @@ public class YourCreations extends Activity {
     }
 
     public static void SetTEXTNOFAV() {
-        txt_nofav.setVisibility(0);
+        txt_nofav.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -145,7 +145,7 @@ public class YourCreations extends Activity {
             FilePathStrings = new String[0];
             this.FileNameStrings = new String[0];
         }
-        txt_nofav.setVisibility(8);
+        txt_nofav.setVisibility(View.GONE);
         if (this.listFile.length == 0) {
             SetTEXTNOFAV();
         }
