@@ -36,7 +36,7 @@ public class ShareImage extends Activity {
                 // Opens the Play Store search for the publisher held in Global.moreapp; with no
                 // store app installed, startActivity throws and the toast is shown instead.
                 Uri uri = Uri.parse("market://search?q=pub:" + Global.moreapp);
-                Intent myAppLinkToMarket = new Intent("android.intent.action.VIEW", uri);
+                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     ShareImage.this.startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
@@ -53,12 +53,12 @@ public class ShareImage extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 ShareImage.this.loadAds();
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("image/png");
-                sendIntent.putExtra("android.intent.extra.TEXT", "-Download Free Application(" + ShareImage.this.getApplicationContext().getResources().getString(R.string.app_name) + "\n(https://play.google.com/store/apps/details?id=" + ShareImage.this.getPackageName() + ")");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "-Download Free Application(" + ShareImage.this.getApplicationContext().getResources().getString(R.string.app_name) + "\n(https://play.google.com/store/apps/details?id=" + ShareImage.this.getPackageName() + ")");
                 // The attached stream is PictureMenu.file, not bitmap_last, so the two must refer
                 // to the same saved image for the shared picture to match the one on screen.
-                sendIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(PictureMenu.file));
+                sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(PictureMenu.file));
                 ShareImage.this.startActivityForResult(sendIntent, 0);
             }
         });

@@ -46,7 +46,7 @@ public class YourCreations extends Activity {
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
         new RelativeLayout.LayoutParams(-1, -2);
         txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
-        if (!Environment.getExternalStorageState().equals("mounted")) {
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
             finish();
             return;
