@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
@@ -43,8 +42,6 @@ public class YourCreations extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yourcreations);
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
-        new RelativeLayout.LayoutParams(-1, -2);
         txt_nofav = (LinearLayout) findViewById(R.id.ll_nofav);
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
@@ -52,7 +49,7 @@ public class YourCreations extends Activity {
             return;
         } else {
             Log.i("in else of sd card found", "else");
-            this.file = new File(String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + getApplicationContext().getString(R.string.app_name).toString());
+            this.file = new File(String.valueOf(Environment.getExternalStorageDirectory()) + File.separator + getApplicationContext().getString(R.string.app_name));
             this.file.mkdirs();
         }
         // A folder that is not a directory or can't be listed shows as empty.
