@@ -10,7 +10,7 @@ import android.widget.ImageView;
 public class Fullimage extends Activity {
     ImageView imageView1;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imagezoomdialog);

@@ -22,22 +22,22 @@ public class GridViewAdapter extends BaseAdapter {
         this.fileNames = fileNames;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.filePaths.length;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
         return this.filePaths[position];
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = (ImageView) convertView;
         if (imageView == null) {

@@ -20,7 +20,7 @@ public class ShareImage extends Activity {
     ImageView share;
     ImageView shareimage;
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint({"NewApi"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public class ShareImage extends Activity {
         this.share = (ImageView) findViewById(R.id.share_image);
         this.moreapps = (ImageView) findViewById(R.id.moreapps);
         this.moreapps.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Opens the Play Store search for the publisher held in Global.moreapp; with no
                 // store app installed, startActivity throws and the toast is shown instead.
@@ -50,7 +50,7 @@ public class ShareImage extends Activity {
         this.bitmap_last = CommonResources.lastcreateimage;
         this.shareimage.setImageBitmap(this.bitmap_last);
         this.share.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 ShareImage.this.loadAds();
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -64,7 +64,7 @@ public class ShareImage extends Activity {
         });
         this.folder = (ImageView) findViewById(R.id.folder);
         this.folder.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Intent i = new Intent(ShareImage.this, YourCreations.class);
                 ShareImage.this.startActivity(i);
@@ -73,7 +73,7 @@ public class ShareImage extends Activity {
         });
         this.home = (ImageView) findViewById(R.id.home);
         this.home.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Intent i = new Intent(ShareImage.this, SelectOption.class);
                 // With FLAG_ACTIVITY_CLEAR_TOP, an existing SelectOption in the task is
@@ -85,7 +85,7 @@ public class ShareImage extends Activity {
         });
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // Starts Frames first and only then finishes this screen, so back always lands on Frames
         // regardless of what launched this activity.
@@ -95,7 +95,7 @@ public class ShareImage extends Activity {
         loadAds();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onRestart() {
         super.onRestart();
         loadAds();

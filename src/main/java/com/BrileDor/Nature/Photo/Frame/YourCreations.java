@@ -37,7 +37,7 @@ public class YourCreations extends Activity {
     GridView gv;
     public File[] listFile;
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint({"SetJavaScriptEnabled"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,7 +79,7 @@ public class YourCreations extends Activity {
         this.adapter = new GridViewAdapter(this, FilePathStrings, this.FileNameStrings);
         this.gv.setAdapter(this.adapter);
         this.gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Decodes the full file into the shared static bitmap before the viewer starts;
                 // the path is also passed in the intent.
@@ -95,7 +95,7 @@ public class YourCreations extends Activity {
         });
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         Intent i = new Intent(this, SelectOption.class);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -122,7 +122,7 @@ public class YourCreations extends Activity {
      * Relists the folder when returning to this screen so creations saved elsewhere appear,
      * rebuilding the adapter instead of updating the old one.
      */
-    @Override // android.app.Activity
+    @Override
     protected void onRestart() {
         super.onRestart();
         if (this.file.isDirectory()) {
