@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public class ShareImageTest {
     @Test
     public void showsLastCreationInLandscape() {
         assertSame(CommonResources.lastcreateimage, ((BitmapDrawable) this.activity.shareimage.getDrawable()).getBitmap());
-        assertEquals(0, this.activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, this.activity.getRequestedOrientation());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class YourCreationsTest {
 
     /** Writes a creation of the given size into the app's folder, as the editor saves one. */
     static File saveCreation(String name, int width) throws Exception {
-        ShadowEnvironment.setExternalStorageState("mounted");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File dir = new File(Environment.getExternalStorageDirectory(), "Nature Photo Frame");
         dir.mkdirs();
         File file = new File(dir, name);
@@ -41,7 +41,7 @@ public class YourCreationsTest {
     }
 
     static ActivityController<YourCreations> start() {
-        ShadowEnvironment.setExternalStorageState("mounted");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         return Robolectric.buildActivity(YourCreations.class).setup();
     }
 
